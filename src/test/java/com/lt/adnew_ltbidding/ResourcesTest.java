@@ -29,12 +29,18 @@ public class ResourcesTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final Resources res = context.getResources();
 
-	/** The numbers of a class of R; Robolectric may add fields of its own, which are not static. */
+	/** The fields of a class of R; Robolectric may add fields of its own, which are not static. */
+	private static List<Field> staticFields(Class<?> type) {
+		List<Field> fields = new ArrayList<>();
+		for (Field field : type.getFields()) {
+			if (Modifier.isStatic(field.getModifiers())) fields.add(field);
+		}
+		return fields;
+	}
+
 	private static List<Integer> ids(Class<?> type) throws IllegalAccessException {
 		List<Integer> ids = new ArrayList<>();
-		for (Field field : type.getFields()) {
-			if (Modifier.isStatic(field.getModifiers())) ids.add(field.getInt(null));
-		}
+		for (Field field : staticFields(type)) ids.add(field.getInt(null));
 		return ids;
 	}
 
@@ -43,8 +49,7 @@ public class ResourcesTest {
 		for (Class<?> r : new Class<?>[] {R.class, android.support.multidex.R.class}) {
 			int count = 0;
 			for (Class<?> type : r.getClasses()) {
-				for (Field field : type.getFields()) {
-					if (!Modifier.isStatic(field.getModifiers())) continue;
+				for (Field field : staticFields(type)) {
 					int id = field.getInt(null);
 					assertEquals(field.toString(), type.getSimpleName(), res.getResourceTypeName(id));
 					assertEquals(field.toString(), field.getName(), res.getResourceEntryName(id).replace('.', '_'));
